@@ -25,7 +25,7 @@ public abstract class ExampleMixin {
 
 	@Shadow public abstract class_2248 method_26204();
 
-	@Inject(method = "getCollisionShape(Lnet/minecraft/world/BlockView;Lnet/minecraft/util/math/BlockPos;Lnet/minecraft/block/ShapeContext;)Lnet/minecraft/util/shape/VoxelShape;", at = @At(value = "HEAD"), cancellable = true)
+	@Inject(method = "method_26194", at = @At(value = "HEAD"), cancellable = true)
 	private void getCollisionShape(class_1922 world, class_2338 pos, class_3726 context, CallbackInfoReturnable<class_265> ci) {
 		// Only entity contexts whose method_32480() is non-null are changed. Salt lines themselves
 		// are skipped because the shape query below asks a salt line with this same context, which
