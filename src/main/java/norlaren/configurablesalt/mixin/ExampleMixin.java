@@ -31,7 +31,6 @@ public abstract class ExampleMixin {
 		// are skipped because the shape query below asks a salt line with this same context, which
 		// would otherwise re-enter this check.
 		if (context instanceof class_3727 entityShapeContext && entityShapeContext.method_32480() != null && this.method_26204() != BWObjects.SALT_LINE) {
-            world.method_8320(pos.method_10074().method_10074());
             int collisionHeight = MidnightConfigCFSalt.SaltHeight;
             boolean hasSaltBelow = false;
 
